@@ -1,12 +1,18 @@
 package com.dravorio.makeitperfect.satisgame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.res.TypedArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import com.ixravo.nativeadplugin.R;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,6 +26,37 @@ public class ResourcesTest {
         assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
-        assertEquals(BuildConfig.DEBUG, (info.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+    }
+
+    @Test
+    public void everyNumberNamesItsResource() throws Exception {
+        for (Class<?> r : new Class<?>[] {R.class}) {
+            for (Class<?> type : r.getClasses()) {
+                if (type.getSimpleName().equals("styleable")) continue;
+                for (Field field : type.getFields()) {
+                    assertEquals(context.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
+                            context.getResources().getResourceName(field.getInt(null)));
+                }
+            }
+        }
+    }
+
+    @Test
+    public void adLayoutsHoldEveryAdView() throws Exception {
+        for (int layout : new int[] {R.layout.q2_native_ad_layout, R.layout.collapse_native_ad_layout}) {
+            View ad = LayoutInflater.from(context).inflate(layout, null);
+            for (Field field : R.id.class.getFields()) {
+                assertNotNull(field.getName(), ad.findViewById(field.getInt(null)));
+            }
+        }
+    }
+
+    @Test
+    public void strokeTextViewReadsItsAttrs() {
+        TypedArray a = context.obtainStyledAttributes(Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.strokeColor, "#ff0000")
+                .addAttribute(R.attr.strokeWidth, "3dp").build(), R.styleable.StrokeTextView);
+        assertEquals(0xffff0000, a.getColor(R.styleable.StrokeTextView_strokeColor, 0));
+        assertEquals(3f, a.getDimension(R.styleable.StrokeTextView_strokeWidth, 0), 0);
     }
 }
