@@ -2,6 +2,7 @@ package com.dravorio.makeitperfect.satisgame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -30,7 +31,7 @@ public class ResourcesTest {
 
     @Test
     public void everyNumberNamesItsResource() throws Exception {
-        for (Class<?> r : new Class<?>[] {R.class}) {
+        for (Class<?> r : new Class<?>[] {R.class, androidx.recyclerview.R.class}) {
             for (Class<?> type : r.getClasses()) {
                 if (type.getSimpleName().equals("styleable")) continue;
                 for (Field field : type.getFields()) {
@@ -58,5 +59,18 @@ public class ResourcesTest {
                 .addAttribute(R.attr.strokeWidth, "3dp").build(), R.styleable.StrokeTextView);
         assertEquals(0xffff0000, a.getColor(R.styleable.StrokeTextView_strokeColor, 0));
         assertEquals(3f, a.getDimension(R.styleable.StrokeTextView_strokeWidth, 0), 0);
+    }
+
+    @Test
+    public void recyclerViewReadsItsAttrsAndDimens() {
+        TypedArray a = context.obtainStyledAttributes(Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.orientation, "vertical")
+                .addAttribute(androidx.recyclerview.R.attr.spanCount, "3")
+                .addAttribute(androidx.recyclerview.R.attr.reverseLayout, "true").build(),
+                androidx.recyclerview.R.styleable.RecyclerView);
+        assertEquals(1, a.getInt(androidx.recyclerview.R.styleable.RecyclerView_android_orientation, 0));
+        assertEquals(3, a.getInt(androidx.recyclerview.R.styleable.RecyclerView_spanCount, 0));
+        assertTrue(a.getBoolean(androidx.recyclerview.R.styleable.RecyclerView_reverseLayout, false));
+        assertEquals(8f, context.getResources().getDimension(androidx.recyclerview.R.dimen.fastscroll_default_thickness), 0);
     }
 }
