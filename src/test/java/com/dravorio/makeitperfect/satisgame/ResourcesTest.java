@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 import com.ixravo.nativeadplugin.R;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -57,7 +59,7 @@ public class ResourcesTest {
         TypedArray a = context.obtainStyledAttributes(Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.strokeColor, "#ff0000")
                 .addAttribute(R.attr.strokeWidth, "3dp").build(), R.styleable.StrokeTextView);
-        assertEquals(0xffff0000, a.getColor(R.styleable.StrokeTextView_strokeColor, 0));
+        assertEquals(Color.RED, a.getColor(R.styleable.StrokeTextView_strokeColor, 0));
         assertEquals(3f, a.getDimension(R.styleable.StrokeTextView_strokeWidth, 0), 0);
     }
 
@@ -68,7 +70,7 @@ public class ResourcesTest {
                 .addAttribute(androidx.recyclerview.R.attr.spanCount, "3")
                 .addAttribute(androidx.recyclerview.R.attr.reverseLayout, "true").build(),
                 androidx.recyclerview.R.styleable.RecyclerView);
-        assertEquals(1, a.getInt(androidx.recyclerview.R.styleable.RecyclerView_android_orientation, 0));
+        assertEquals(LinearLayout.VERTICAL, a.getInt(androidx.recyclerview.R.styleable.RecyclerView_android_orientation, 0));
         assertEquals(3, a.getInt(androidx.recyclerview.R.styleable.RecyclerView_spanCount, 0));
         assertTrue(a.getBoolean(androidx.recyclerview.R.styleable.RecyclerView_reverseLayout, false));
         assertEquals(8f, context.getResources().getDimension(androidx.recyclerview.R.dimen.fastscroll_default_thickness), 0);
